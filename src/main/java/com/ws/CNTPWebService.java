@@ -22,7 +22,7 @@ public class CNTPWebService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://10.1.117.11:9080/CNTPWInterFace/CNTPWebService?wsdl");
+            url = new URL(System.getProperty("cntp.wsdl.location", "http://10.1.117.11:9080/CNTPWInterFace/CNTPWebService?wsdl"));
         } catch (MalformedURLException ex) {
             // The failure is kept, not thrown, so a bad URL cannot break class initialization and
             // make the class unusable afterwards.
